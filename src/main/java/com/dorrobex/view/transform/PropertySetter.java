@@ -7,12 +7,12 @@ package com.dorrobex.view.transform;
 public interface PropertySetter {
     void reset();
 
-    void setValue(float scale);
+    void setValue(float value);
 
-    void setAlpha(float scale);
-    void setOpacity(float scale);
-    void setOpacity(int scale);
-    void setOpacity(String scale);
+    void setAlpha(float value);
+    void setOpacity(float value);
+    void setOpacity(int value);
+    void setOpacity(String value);
 
     /**
      * This setter has no int overload, so an int argument widens to the float version.
@@ -22,84 +22,84 @@ public interface PropertySetter {
 
     boolean isY();
 
-    void setY(float scale);
+    void setY(float value);
 
-    void setX(float scale);
+    void setX(float value);
 
     int getX();
 
-    void setZ(float scale);
+    void setZ(float value);
 
-    void setBorderWidth(float scale);
+    void setBorderWidth(float value);
 
-    void setWidth(float scale);
+    void setWidth(float value);
 
     boolean isWidth();
 
-    void setTop(float scale);
-    void setTop(String scale);
+    void setTop(float value);
+    void setTop(String value);
 
-    void setRight(float scale);
-    void setRight(String scale);
+    void setRight(float value);
+    void setRight(String value);
 
-    void setBottom(float scale);
+    void setBottom(float value);
 
     int getTop();
 
-    void setLeft(float scale);
-    void setLeft(int scale);
-    void setLeft(String scale);
+    void setLeft(float value);
+    void setLeft(int value);
+    void setLeft(String value);
 
-    void setIndex(float scale);
-    void setIndex(int scale);
-    void setIndex(String scale);
+    void setIndex(float value);
+    void setIndex(int value);
+    void setIndex(String value);
 
-    void setHeight(float scale);
-    void setHeight(int scale);
-    void setHeight(String scale);
+    void setHeight(float value);
+    void setHeight(int value);
+    void setHeight(String value);
 
-    void setPadding(float scale);
-    void setPadding(int scale);
-    void setPadding(String scale);
-
-
-    void setNested(float scale);
-    void setNested(int scale);
-    void setNested(String scale);
-
-    void setMargin(float scale);
-    void setMargin(int scale);
-    void setMargin(String scale);
+    void setPadding(float value);
+    void setPadding(int value);
+    void setPadding(String value);
 
 
-    void setJustify(float scale);
-    void setJustify(int scale);
-    void setJustify(String scale);
+    void setNested(float value);
+    void setNested(int value);
+    void setNested(String value);
+
+    void setMargin(float value);
+    void setMargin(int value);
+    void setMargin(String value);
 
 
-    void setFlex(float scale);
-    void setFlex(String scale);
+    void setJustify(float value);
+    void setJustify(int value);
+    void setJustify(String value);
 
 
-    void setGravity(float scale);
-    void setGravity(int scale);
-    void setGravity(String scale);
+    void setFlex(float value);
+    void setFlex(String value);
 
 
-    void setKeyLine(float scale);
-    void setKeyLine(int scale);
-    void setKeyLine(String scale);
+    void setGravity(float value);
+    void setGravity(int value);
+    void setGravity(String value);
 
-    void setCenter(float scale);
-    void setCenter(String scale);
+
+    void setKeyLine(float value);
+    void setKeyLine(int value);
+    void setKeyLine(String value);
+
+    void setCenter(float value);
+    void setCenter(String value);
 
 
     int getUnit();
 
-    void setUnit(float scale);
+    void setUnit(float value);
 
-    void setElevation(float scale);
-    void setElevation(String scale);
+    void setElevation(float value);
+    void setElevation(String value);
 
 
     /**
@@ -108,11 +108,11 @@ public interface PropertySetter {
     void setElevationEnabled(boolean enable);
 
 
-    void setDelay(float scale);
-    void setDelay(String scale);
+    void setDelay(float value);
+    void setDelay(String value);
 
-    void setQuality(float scale);
+    void setQuality(float value);
 
-    void setQuality(int scale);
-    void setQuality(String scale);
+    void setQuality(int value);
+    void setQuality(String value);
 }
